@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's stairs block.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(BlockState baseState, Properties properties) {
+	}
+}
