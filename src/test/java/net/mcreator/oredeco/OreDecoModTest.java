@@ -32,7 +32,7 @@ public class OreDecoModTest {
 	@Test
 	public void fillsOnlyTheBuildingBlocksTab() {
 		assertEquals("[deepslatediamondstairs, diamondstairs, ironstairs, deepslateironstairs, goldstairs, deepslategoldstairs, redstonestiars, "
-				+ "deepslateredstonestairs, deepslateironslab, ironslab, deppslategoldslab, goldslab, deepslateredstoneslab, redstoneslab]",
+				+ "deepslateredstonestairs, deepslatediamondslabs, diamondslabs, deepslateironslab, ironslab, deppslategoldslab, goldslab, deepslateredstoneslab, redstoneslab]",
 				ModLoader.buildTab(bus, CreativeModeTabs.BUILDING_BLOCKS).stream().map(item -> ITEM.getKey(item).getPath()).toList().toString());
 		assertEquals(0, ModLoader.buildTab(bus, CreativeModeTabs.NATURAL_BLOCKS).size());
 	}

@@ -30,6 +30,8 @@ public class OreDecoModTabs {
 			tabData.accept(OreDecoModBlocks.DEEPSLATEGOLDSTAIRS.get().asItem());
 			tabData.accept(OreDecoModBlocks.REDSTONESTIARS.get().asItem());
 			tabData.accept(OreDecoModBlocks.DEEPSLATEREDSTONESTAIRS.get().asItem());
+			tabData.accept(OreDecoModBlocks.DEEPSLATEDIAMONDSLABS.get().asItem());
+			tabData.accept(OreDecoModBlocks.DIAMONDSLABS.get().asItem());
 			tabData.accept(OreDecoModBlocks.DEEPSLATEIRONSLAB.get().asItem());
 			tabData.accept(OreDecoModBlocks.IRONSLAB.get().asItem());
 			tabData.accept(OreDecoModBlocks.DEPPSLATEGOLDSLAB.get().asItem());
